@@ -33,9 +33,7 @@ public class LanguageUtil {
             array.add(new Languages("Bulgarian", "bg"));
             array.add(new Languages("Czech", "cs"));
             array.add(new Languages("Romanian", "ro"));
-            // The display name "macedonian" is paired with code "sr" here; lookups by name and by
-            // code will disagree.
-            array.add(new Languages("macedonian", "sr"));
+            array.add(new Languages("macedonian", "mk"));
         }
         public ArrayList<Languages> getArray() {
             return this.array;

@@ -23,6 +23,8 @@ public class LanguageUtilTest {
         assertEquals("en", list.get(0).getCode());
         assertEquals("German", list.get(5).getName());
         assertEquals("de", list.get(5).getCode());
+        assertEquals("macedonian", list.get(13).getName());
+        assertEquals("mk", list.get(13).getCode());
     }
 
     @Test
